@@ -6,7 +6,7 @@ public class MainActivityTest
 	@org.junit.Test
 	public void lifecycleOwnerIdIsInTheResourceTable ()
 	{
-		org.junit.Assert.assertEquals ("droid.app:id/view_tree_lifecycle_owner", org.robolectric.RuntimeEnvironment.getApplication ().getResources ().getResourceName (androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner));
+		org.junit.Assert.assertEquals ("droid.app:id/view_tree_lifecycle_owner", org.robolectric.RuntimeEnvironment.getApplication ().getResources ().getResourceName (androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner));
 	}
 
 	@org.junit.Test
