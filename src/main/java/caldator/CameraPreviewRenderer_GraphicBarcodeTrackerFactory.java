@@ -7,8 +7,8 @@ public class CameraPreviewRenderer_GraphicBarcodeTrackerFactory
 {
 	public static final String __md_methods;
 	static {
-		// The field after the handler names the managed type that receives calls made through the
-		// Factory interface.
+		// The field after the handler getter names the managed type that declares it, here the
+		// invoker of the Factory interface.
 		__md_methods = 
 			"n_create:(Ljava/lang/Object;)Lcom/google/android/gms/vision/Tracker;:GetCreate_Ljava_lang_Object_Handler:Android.Gms.Vision.MultiProcessor/IFactoryInvoker, Xamarin.GooglePlayServices.Vision.Common\n" +
 			"";
